@@ -7,6 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tta.realop.font.start.layout;
+import static tta.realop.font.start.panel;
 
 import android.app.Activity;
 import android.app.Application;
@@ -62,14 +64,6 @@ public class changefTest {
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
-    }
-
-    private static ViewGroup layout(Activity activity) {
-        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private static ViewGroup panel(Activity activity) {
-        return (ViewGroup) ((ViewGroup) layout(activity).getChildAt(0)).getChildAt(0);
     }
 
     private static void assertPlace(View view, int left, int top, int width, int height) {

@@ -45,13 +45,22 @@ public class start {
         return controller;
     }
 
+    /** The screen's root layout: the scroll view, then the banner. */
+    public static ViewGroup layout(Activity activity) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The scroll view's panel, which holds the labels. */
+    public static ViewGroup panel(Activity activity) {
+        return (ViewGroup) ((ViewGroup) layout(activity).getChildAt(0)).getChildAt(0);
+    }
+
     @Test
     public void run() throws Exception {
         Activity activity = launch().get();
-        ViewGroup root = (ViewGroup) activity.findViewById(android.R.id.content);
-        ViewGroup layout = (ViewGroup) root.getChildAt(0);
+        ViewGroup layout = layout(activity);
         System.out.println("screen " + layout.getWidth() + "x" + layout.getHeight() + " px, orientation " + activity.getRequestedOrientation());
-        ViewGroup panel = (ViewGroup) ((ViewGroup) layout.getChildAt(0)).getChildAt(0);
+        ViewGroup panel = panel(activity);
         System.out.println("scroll panel " + panel.getWidth() + "x" + panel.getHeight() + " px, " + panel.getChildCount() + " labels:");
         for (int i = 0; i < panel.getChildCount(); i++) {
             View label = panel.getChildAt(i);
