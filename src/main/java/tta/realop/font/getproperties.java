@@ -193,7 +193,7 @@ public String DeviceGroupInfo(String info) {
 
                                       java.lang.Process process =
 
-                                      Runtime.getRuntime().exec(new String[] {"sh", "-c", "getprop | grep " + info});
+                                      Runtime.getRuntime().exec(new String[] {"sh", "-c", "getprop | grep -e \"$1\"", "sh", info});
 
                                       java.io.BufferedReader bufferedReader = new
 

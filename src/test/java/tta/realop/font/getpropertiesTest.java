@@ -74,6 +74,9 @@ public class getpropertiesTest {
 
     @Test
     public void deviceGroupInfoJoinsTheLinesHoldingTheWord() throws Exception {
-        assertEquals("[ro.build.type]: [user][ro.build.version.sdk]: [35]", create(PROPERTIES).DeviceGroupInfo("build"));
+        getproperties g = create(PROPERTIES);
+        assertEquals("[ro.build.type]: [user][ro.build.version.sdk]: [35]", g.DeviceGroupInfo("build"));
+        // a word with a space reaches grep whole, as one pattern
+        assertEquals("[ro.product.model]: [Test phone]", g.DeviceGroupInfo("Test phone"));
     }
 }
