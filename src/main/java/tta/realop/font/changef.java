@@ -163,9 +163,9 @@ public class changef extends Activity implements B4AActivity{
         processBA.setActivityPaused(false);
         BA.LogInfo("** Activity (changef) Resume **");
         processBA.raiseEvent(null, "activity_resume");
-        // Called by reflection so the class still runs on API levels below 11, where the method
-        // does not exist. A failure is only logged.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        // Called by reflection so the class still runs on API levels below HONEYCOMB, where the
+        // method does not exist. A failure is only logged.
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -203,12 +203,11 @@ public class changef extends Activity implements B4AActivity{
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
             	mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM: the item is placed on the action
-				        // bar when there is space.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // The item is placed on the action bar when there is space.
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -283,7 +282,7 @@ protected void onStop() {
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
 			if (keyCode == KeyEvent.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hkd = new HandleKeyDelayed();
 				hkd.kc = keyCode;
 				BA.handler.post(hkd);
@@ -416,14 +415,14 @@ protected void onStop() {
     }
     /**
      * Raises activity_permissionresult once per permission, in array order. The flag is true when
-     * the result is 0, which is PackageManager.PERMISSION_GRANTED, and false for any other value.
+     * the result is PackageManager.PERMISSION_GRANTED, and false for any other value.
      * An empty array raises nothing.
      */
     public void onRequestPermissionsResult(int requestCode,
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
@@ -524,8 +523,7 @@ changef.mostCurrent._scv.getPanel().setWidth((int) (changef.mostCurrent._scv.get
 // A new panel is built on each create, so the list starts again at the first label.
 changef.mostCurrent._scv.setScrollPosition((int) (0));
 changef.mostCurrent._scv.Invalidate();
-// 1 matches the Android portrait orientation constant.
-changef.mostCurrent._g.SetScreenOrientation(processBA,(int) (1));
+changef.mostCurrent._g.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 // _dial belongs to the process but is re-initialized on every activity_create with the event name
 // dial, so its ticks go to _dial_tick. Clicks enable it and _dial_tick disables it again, so each
 // install request is followed by a single settings screen about 1000 ms later.
@@ -685,8 +683,7 @@ return "";
 public static String  _angounin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"angon.apk",changef.mostCurrent._starter._provider._sharedfolder,"angon.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("angon.apk")));
- // flag 1 grants the installer read access to the content uri
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 // Arming _dial makes _dial_tick open display settings about a second after the installer has been
 // started.
@@ -699,7 +696,7 @@ return "";
 public static String  _chatuin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"chatu.apk",changef.mostCurrent._starter._provider._sharedfolder,"chatu.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("chatu.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -724,7 +721,7 @@ return "";
 public static String  _emt9_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"emt9.apk",changef.mostCurrent._starter._provider._sharedfolder,"emt9.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("emt9.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -791,7 +788,7 @@ return "";
 public static String  _innwa_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"innwa.apk",changef.mostCurrent._starter._provider._sharedfolder,"innwa.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("innwa.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -802,7 +799,7 @@ return "";
 public static String  _khyayin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"khyay.apk",changef.mostCurrent._starter._provider._sharedfolder,"khyay.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("khyay.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -813,7 +810,7 @@ return "";
 public static String  _kitty_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"kitty.apk",changef.mostCurrent._starter._provider._sharedfolder,"kitty.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("kitty.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -824,7 +821,7 @@ return "";
 public static String  _kuttarin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"kuttar.apk",changef.mostCurrent._starter._provider._sharedfolder,"kuttar.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("kuttar.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -835,7 +832,7 @@ return "";
 public static String  _love_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"love.apk",changef.mostCurrent._starter._provider._sharedfolder,"love.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("love.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -846,7 +843,7 @@ return "";
 public static String  _mmggin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"gantgaw.apk",changef.mostCurrent._starter._provider._sharedfolder,"gantgaw.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("gantgaw.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -857,7 +854,7 @@ return "";
 public static String  _mmpklin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"pauk.apk",changef.mostCurrent._starter._provider._sharedfolder,"pauk.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("pauk.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -868,7 +865,7 @@ return "";
 public static String  _mmrose_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"mmrose.apk",changef.mostCurrent._starter._provider._sharedfolder,"mmrose.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("mmrose.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -879,7 +876,7 @@ return "";
 public static String  _mmsgin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"sagar.apk",changef.mostCurrent._starter._provider._sharedfolder,"sagar.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("sagar.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -890,7 +887,7 @@ return "";
 public static String  _mmspin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"sanpya.apk",changef.mostCurrent._starter._provider._sharedfolder,"sanpya.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("sanpya.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -901,7 +898,7 @@ return "";
 public static String  _mmsproin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"sanspro.apk",changef.mostCurrent._starter._provider._sharedfolder,"sanspro.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("sanspro.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -912,7 +909,7 @@ return "";
 public static String  _mptin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"phetsot.apk",changef.mostCurrent._starter._provider._sharedfolder,"phetsot.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("phetsot.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -923,7 +920,7 @@ return "";
 public static String  _myu_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"myu.apk",changef.mostCurrent._starter._provider._sharedfolder,"myu.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("myu.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -934,7 +931,7 @@ return "";
 public static String  _nayonein_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"nayone.apk",changef.mostCurrent._starter._provider._sharedfolder,"nayone.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("nayone.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -945,7 +942,7 @@ return "";
 public static String  _njaunin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"njaun.apk",changef.mostCurrent._starter._provider._sharedfolder,"njaun.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("njaun.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -956,7 +953,7 @@ return "";
 public static String  _pdsin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"pdzb.apk",changef.mostCurrent._starter._provider._sharedfolder,"pdzb.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("pdzb.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -967,7 +964,7 @@ return "";
 public static String  _pdsrin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"pdzr.apk",changef.mostCurrent._starter._provider._sharedfolder,"pdzr.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("pdzr.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -978,7 +975,7 @@ return "";
 public static String  _pdzdein_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"zder.apk",changef.mostCurrent._starter._provider._sharedfolder,"zder.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("zder.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -989,7 +986,7 @@ return "";
 public static String  _phiin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"phiksal.apk",changef.mostCurrent._starter._provider._sharedfolder,"phiksal.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("phiksal.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -1000,7 +997,7 @@ return "";
 public static String  _ponenyetin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"ponenyet.apk",changef.mostCurrent._starter._provider._sharedfolder,"ponenyet.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("ponenyet.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -1024,7 +1021,7 @@ return anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.ke
 public static String  _psdrin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"pdzr.apk",changef.mostCurrent._starter._provider._sharedfolder,"pdzr.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("pdzr.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -1035,7 +1032,7 @@ return "";
 public static String  _rosemarryin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"marry.apk",changef.mostCurrent._starter._provider._sharedfolder,"marry.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("marry.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -1046,7 +1043,7 @@ return "";
 public static String  _sabaein_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"sabae.apk",changef.mostCurrent._starter._provider._sharedfolder,"sabae.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("sabae.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -1057,7 +1054,7 @@ return "";
 public static String  _suni_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"suni.apk",changef.mostCurrent._starter._provider._sharedfolder,"suni.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("suni.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -1068,7 +1065,7 @@ return "";
 public static String  _taguin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"tagu.apk",changef.mostCurrent._starter._provider._sharedfolder,"tagu.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("tagu.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -1079,7 +1076,7 @@ return "";
 public static String  _tharlon_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"tharlon.apk",changef.mostCurrent._starter._provider._sharedfolder,"tharlon.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("tharlon.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -1090,7 +1087,7 @@ return "";
 public static String  _thuriyain_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"thuriya.apk",changef.mostCurrent._starter._provider._sharedfolder,"thuriya.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("thuriya.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -1101,7 +1098,7 @@ return "";
 public static String  _wasoin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"waso.apk",changef.mostCurrent._starter._provider._sharedfolder,"waso.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("waso.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -1112,7 +1109,7 @@ return "";
 public static String  _yinmarin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"yinmar.apk",changef.mostCurrent._starter._provider._sharedfolder,"yinmar.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("yinmar.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -1123,7 +1120,7 @@ return "";
 public static String  _zdeb_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"zdeb.apk",changef.mostCurrent._starter._provider._sharedfolder,"zdeb.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("zdeb.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
@@ -1134,7 +1131,7 @@ return "";
 public static String  _zgtai_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"zgtai.apk",changef.mostCurrent._starter._provider._sharedfolder,"zgtai.apk");
 changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("zgtai.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),1));
+changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
 anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
