@@ -448,8 +448,8 @@ public anywheresoftware.b4a.keywords.Common __c = null;
  * _globals.
  */
 public static anywheresoftware.b4a.objects.Timer _dial = null;
-public anywheresoftware.b4a.phone.Phone _g = null;
-public anywheresoftware.b4a.objects.IntentWrapper _i = null;
+public anywheresoftware.b4a.phone.Phone _phone = null;
+public anywheresoftware.b4a.objects.IntentWrapper _intent = null;
 public MLfiles_2 _su = null;
 public anywheresoftware.b4a.objects.LabelWrapper _pdsin = null;
 public anywheresoftware.b4a.objects.LabelWrapper _p = null;
@@ -523,7 +523,7 @@ changef.mostCurrent._scv.getPanel().setWidth((int) (changef.mostCurrent._scv.get
 // A new panel is built on each create, so the list starts again at the first label.
 changef.mostCurrent._scv.setScrollPosition((int) (0));
 changef.mostCurrent._scv.Invalidate();
-changef.mostCurrent._g.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+changef.mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 // _dial belongs to the process but is re-initialized on every activity_create with the event name
 // dial, so its ticks go to _dial_tick. Clicks enable it and _dial_tick disables it again, so each
 // install request is followed by a single settings screen about 1000 ms later.
@@ -682,9 +682,9 @@ return "";
  */
 public static String  _angounin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"angon.apk",changef.mostCurrent._starter._provider._sharedfolder,"angon.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("angon.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("angon.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 // Arming _dial makes _dial_tick open display settings about a second after the installer has been
 // started.
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
@@ -695,23 +695,23 @@ return "";
  */
 public static String  _chatuin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"chatu.apk",changef.mostCurrent._starter._provider._sharedfolder,"chatu.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("chatu.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("chatu.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 /**
- * Runs once per arming. It replaces the shared _i with an intent that has no action and targets
+ * Runs once per arming. It replaces the shared _intent with one that has no action and targets
  * the system display settings screen by explicit component. It then disables _dial so no further
- * tick opens settings again. Because _i is shared, the install intent built by a click sub is
+ * tick opens settings again. Because _intent is shared, the install intent built by a click sub is
  * replaced once this runs.
  */
 public static String  _dial_tick() throws Exception{
  // opens the display settings once the install has been started
-changef.mostCurrent._i.Initialize("","");
-changef.mostCurrent._i.SetComponent("com.android.settings/com.android.settings.Settings$DisplaySettingsActivity");
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("","");
+changef.mostCurrent._intent.SetComponent("com.android.settings/com.android.settings.Settings$DisplaySettingsActivity");
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
@@ -720,9 +720,9 @@ return "";
  */
 public static String  _emt9_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"emt9.apk",changef.mostCurrent._starter._provider._sharedfolder,"emt9.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("emt9.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("emt9.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -731,8 +731,8 @@ return "";
  * and places them. _dial is not created here because it belongs to the process.
  */
 public static String  _globals() throws Exception{
-mostCurrent._g = new anywheresoftware.b4a.phone.Phone();
-mostCurrent._i = new anywheresoftware.b4a.objects.IntentWrapper();
+mostCurrent._phone = new anywheresoftware.b4a.phone.Phone();
+mostCurrent._intent = new anywheresoftware.b4a.objects.IntentWrapper();
 mostCurrent._su = new MLfiles_2();
 mostCurrent._pdsin = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._p = new anywheresoftware.b4a.objects.LabelWrapper();
@@ -787,9 +787,9 @@ return "";
  */
 public static String  _innwa_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"innwa.apk",changef.mostCurrent._starter._provider._sharedfolder,"innwa.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("innwa.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("innwa.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -798,9 +798,9 @@ return "";
  */
 public static String  _khyayin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"khyay.apk",changef.mostCurrent._starter._provider._sharedfolder,"khyay.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("khyay.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("khyay.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -809,9 +809,9 @@ return "";
  */
 public static String  _kitty_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"kitty.apk",changef.mostCurrent._starter._provider._sharedfolder,"kitty.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("kitty.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("kitty.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -820,9 +820,9 @@ return "";
  */
 public static String  _kuttarin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"kuttar.apk",changef.mostCurrent._starter._provider._sharedfolder,"kuttar.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("kuttar.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("kuttar.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -831,9 +831,9 @@ return "";
  */
 public static String  _love_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"love.apk",changef.mostCurrent._starter._provider._sharedfolder,"love.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("love.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("love.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -842,9 +842,9 @@ return "";
  */
 public static String  _mmggin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"gantgaw.apk",changef.mostCurrent._starter._provider._sharedfolder,"gantgaw.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("gantgaw.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("gantgaw.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -853,9 +853,9 @@ return "";
  */
 public static String  _mmpklin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"pauk.apk",changef.mostCurrent._starter._provider._sharedfolder,"pauk.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("pauk.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("pauk.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -864,9 +864,9 @@ return "";
  */
 public static String  _mmrose_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"mmrose.apk",changef.mostCurrent._starter._provider._sharedfolder,"mmrose.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("mmrose.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("mmrose.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -875,9 +875,9 @@ return "";
  */
 public static String  _mmsgin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"sagar.apk",changef.mostCurrent._starter._provider._sharedfolder,"sagar.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("sagar.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("sagar.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -886,9 +886,9 @@ return "";
  */
 public static String  _mmspin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"sanpya.apk",changef.mostCurrent._starter._provider._sharedfolder,"sanpya.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("sanpya.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("sanpya.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -897,9 +897,9 @@ return "";
  */
 public static String  _mmsproin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"sanspro.apk",changef.mostCurrent._starter._provider._sharedfolder,"sanspro.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("sanspro.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("sanspro.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -908,9 +908,9 @@ return "";
  */
 public static String  _mptin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"phetsot.apk",changef.mostCurrent._starter._provider._sharedfolder,"phetsot.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("phetsot.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("phetsot.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -919,9 +919,9 @@ return "";
  */
 public static String  _myu_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"myu.apk",changef.mostCurrent._starter._provider._sharedfolder,"myu.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("myu.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("myu.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -930,9 +930,9 @@ return "";
  */
 public static String  _nayonein_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"nayone.apk",changef.mostCurrent._starter._provider._sharedfolder,"nayone.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("nayone.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("nayone.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -941,9 +941,9 @@ return "";
  */
 public static String  _njaunin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"njaun.apk",changef.mostCurrent._starter._provider._sharedfolder,"njaun.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("njaun.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("njaun.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -952,9 +952,9 @@ return "";
  */
 public static String  _pdsin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"pdzb.apk",changef.mostCurrent._starter._provider._sharedfolder,"pdzb.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("pdzb.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("pdzb.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -963,9 +963,9 @@ return "";
  */
 public static String  _pdsrin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"pdzr.apk",changef.mostCurrent._starter._provider._sharedfolder,"pdzr.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("pdzr.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("pdzr.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -974,9 +974,9 @@ return "";
  */
 public static String  _pdzdein_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"zder.apk",changef.mostCurrent._starter._provider._sharedfolder,"zder.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("zder.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("zder.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -985,9 +985,9 @@ return "";
  */
 public static String  _phiin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"phiksal.apk",changef.mostCurrent._starter._provider._sharedfolder,"phiksal.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("phiksal.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("phiksal.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -996,9 +996,9 @@ return "";
  */
 public static String  _ponenyetin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"ponenyet.apk",changef.mostCurrent._starter._provider._sharedfolder,"ponenyet.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("ponenyet.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("ponenyet.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -1020,9 +1020,9 @@ return anywheresoftware.b4a.keywords.Common.File.Combine(anywheresoftware.b4a.ke
  */
 public static String  _psdrin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"pdzr.apk",changef.mostCurrent._starter._provider._sharedfolder,"pdzr.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("pdzr.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("pdzr.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -1031,9 +1031,9 @@ return "";
  */
 public static String  _rosemarryin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"marry.apk",changef.mostCurrent._starter._provider._sharedfolder,"marry.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("marry.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("marry.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -1042,9 +1042,9 @@ return "";
  */
 public static String  _sabaein_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"sabae.apk",changef.mostCurrent._starter._provider._sharedfolder,"sabae.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("sabae.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("sabae.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -1053,9 +1053,9 @@ return "";
  */
 public static String  _suni_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"suni.apk",changef.mostCurrent._starter._provider._sharedfolder,"suni.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("suni.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("suni.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -1064,9 +1064,9 @@ return "";
  */
 public static String  _taguin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"tagu.apk",changef.mostCurrent._starter._provider._sharedfolder,"tagu.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("tagu.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("tagu.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -1075,9 +1075,9 @@ return "";
  */
 public static String  _tharlon_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"tharlon.apk",changef.mostCurrent._starter._provider._sharedfolder,"tharlon.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("tharlon.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("tharlon.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -1086,9 +1086,9 @@ return "";
  */
 public static String  _thuriyain_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"thuriya.apk",changef.mostCurrent._starter._provider._sharedfolder,"thuriya.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("thuriya.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("thuriya.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -1097,9 +1097,9 @@ return "";
  */
 public static String  _wasoin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"waso.apk",changef.mostCurrent._starter._provider._sharedfolder,"waso.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("waso.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("waso.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -1108,9 +1108,9 @@ return "";
  */
 public static String  _yinmarin_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"yinmar.apk",changef.mostCurrent._starter._provider._sharedfolder,"yinmar.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("yinmar.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("yinmar.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -1119,9 +1119,9 @@ return "";
  */
 public static String  _zdeb_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"zdeb.apk",changef.mostCurrent._starter._provider._sharedfolder,"zdeb.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("zdeb.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("zdeb.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -1130,9 +1130,9 @@ return "";
  */
 public static String  _zgtai_click() throws Exception{
 anywheresoftware.b4a.keywords.Common.File.Copy(_fontsdir(),"zgtai.apk",changef.mostCurrent._starter._provider._sharedfolder,"zgtai.apk");
-changef.mostCurrent._i.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("zgtai.apk")));
-changef.mostCurrent._i.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._i.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
-anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._i.getObject());
+changef.mostCurrent._intent.Initialize("android.intent.action.INSTALL_PACKAGE",BA.ObjectToString(changef.mostCurrent._starter._provider._getfileuri("zgtai.apk")));
+changef.mostCurrent._intent.setFlags(anywheresoftware.b4a.keywords.Common.Bit.Or(changef.mostCurrent._intent.getFlags(),Intent.FLAG_GRANT_READ_URI_PERMISSION));
+anywheresoftware.b4a.keywords.Common.StartActivity(processBA,changef.mostCurrent._intent.getObject());
 _dial.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
